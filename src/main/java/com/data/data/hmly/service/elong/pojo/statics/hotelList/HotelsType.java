@@ -1,5 +1,7 @@
 package com.data.data.hmly.service.elong.pojo.statics.hotelList;
 
+import com.data.data.hmly.service.elong.pojo.HotelXMLIndex;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class HotelsType {
 
     // Each repeated "Hotel" element becomes one list entry, with no wrapper.
     @XmlElement(name = "Hotel")
-    protected List<HotelType> hotel;
+    protected List<HotelXMLIndex> hotel;
 
     /**
      * <pre>
@@ -36,14 +38,14 @@ public class HotelsType {
      * </pre>
      * <pre>
      * Objects of the following type(s) are allowed in the list
-     * {@link HotelType }
+     * {@link HotelXMLIndex }
      * </pre>
      */
-    public List<HotelType> getHotel() {
+    public List<HotelXMLIndex> getHotel() {
         // The list is created lazily, so callers never see null here, even when the input had no
         // Hotel elements.
         if (hotel == null) {
-            hotel = new ArrayList<HotelType>();
+            hotel = new ArrayList<HotelXMLIndex>();
         }
         return this.hotel;
     }

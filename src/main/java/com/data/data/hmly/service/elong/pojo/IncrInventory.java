@@ -1,0 +1,63 @@
+package com.data.data.hmly.service.elong.pojo;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IncrInventory complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncrInventory")
+public class IncrInventory extends Inventory {
+
+	@XmlAttribute(name = "LastId")
+	protected long lastId;
+	@XmlAttribute(name = "Time")
+	@XmlSchemaType(name = "dateTime")
+	protected Date time;
+
+	/**
+	 * Gets the value of the lastId property.
+	 * 
+	 */
+	public long getLastId() {
+		return lastId;
+	}
+
+	/**
+	 * Sets the value of the lastId property.
+	 * 
+	 */
+	public void setLastId(long value) {
+		this.lastId = value;
+	}
+
+	/**
+	 * Gets the value of the time property.
+	 * 
+	 * @return possible object is {@link Date }
+	 * 
+	 */
+	public Date getTime() {
+		return time;
+	}
+
+	/**
+	 * Sets the value of the time property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Date }
+	 * 
+	 */
+	public void setTime(Date value) {
+		this.time = value;
+	}
+
+}

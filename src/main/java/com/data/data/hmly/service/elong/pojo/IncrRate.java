@@ -1,0 +1,60 @@
+package com.data.data.hmly.service.elong.pojo;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>IncrRate complex type的 Java 类。
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncrRate")
+public class IncrRate
+    extends Rate
+{
+
+    @XmlAttribute(name = "LastId")
+    protected long lastId;
+    @XmlAttribute(name = "Time")
+    @XmlSchemaType(name = "dateTime")
+    protected Date time;
+
+    /**
+     * 获取lastId属性的值。
+     *
+     */
+    public long getLastId() {
+        return lastId;
+    }
+
+    /**
+     * 设置lastId属性的值。
+     *
+     */
+    public void setLastId(long value) {
+        this.lastId = value;
+    }
+
+    /**
+     * 获取time属性的值。
+     *
+     */
+    public Date getTime() {
+        return time;
+    }
+
+    /**
+     * 设置time属性的值。
+     *
+     */
+    public void setTime(Date value) {
+        this.time = value;
+    }
+
+}
